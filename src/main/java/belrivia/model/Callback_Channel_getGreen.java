@@ -1,0 +1,24 @@
+package belrivia.model;
+
+public abstract class Callback_Channel_getGreen extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ChannelPrx __proxy = (ChannelPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getGreen(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Only Ice.LocalException is caught; exception() reports it and the return keeps
+            // response() from running.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,24 @@
+package belrivia.model;
+
+public abstract class Callback_Session_getDefaultEventType extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RString __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SessionPrx __proxy = (SessionPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getDefaultEventType(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            // Returning here keeps response from running after a local failure, so subclasses see
+            // one outcome.
+            return;
+        }
+        response(__ret);
+    }
+}
