@@ -1,0 +1,6 @@
+package belrivia;
+
+public final class RBoolHolder
+{
+    public RBool value;
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public final class RDoubleHolder
+{
+    public RDouble value;
+}

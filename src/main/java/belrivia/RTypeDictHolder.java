@@ -1,0 +1,6 @@
+package belrivia;
+
+public final class RTypeDictHolder
+{
+    public java.util.Map<String, RType> value;
+}

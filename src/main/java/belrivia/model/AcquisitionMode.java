@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public class AcquisitionMode extends IObject
+{
+
+}

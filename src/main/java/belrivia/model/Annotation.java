@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public class Annotation extends IObject
+{
+
+}

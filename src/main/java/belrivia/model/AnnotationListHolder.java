@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public final class AnnotationListHolder
+{
+    public java.util.List<Annotation> value;
+}

@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public interface AnnotationPrx extends IObjectPrx
+{
+
+}

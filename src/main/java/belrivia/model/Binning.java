@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public class Binning extends IObject
+{
+
+}

@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public final class CountMapHolder
+{
+    public java.util.Map<Long, Long> value;
+}

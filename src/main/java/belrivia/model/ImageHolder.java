@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public final class ImageHolder
+{
+    public Image value;
+}

@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public final class LightPathHolder
+{
+    public LightPath value;
+}

@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public final class ScreenHolder
+{
+    public Screen value;
+}

@@ -1,0 +1,46 @@
+package belrivia.model;
+
+public class SessionAnnotationLink extends Link
+{
+    public Annotation child;
+    public Session parent;
+
+    public Annotation getChild(Ice.Current __current)
+    {
+        return child;
+    }
+
+    public Session getParent(Ice.Current __current)
+    {
+        return parent;
+    }
+
+    public void link(Session theParent, Annotation theChild, Ice.Current __current)
+    {
+        parent = theParent;
+        child = theChild;
+    }
+
+    public void setChild(Annotation theChild, Ice.Current __current)
+    {
+        child = theChild;
+    }
+
+    public void setParent(Session theParent, Ice.Current __current)
+    {
+        parent = theParent;
+    }
+
+    public void setVersion(belrivia.RInt theVersion, Ice.Current __current)
+    {
+        version = theVersion;
+    }
+
+    @Override
+    public void unload(Ice.Current __current)
+    {
+        super.unload(__current);
+        child = null;
+        parent = null;
+    }
+}

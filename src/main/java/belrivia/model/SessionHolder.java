@@ -1,0 +1,6 @@
+package belrivia.model;
+
+public final class SessionHolder
+{
+    public Session value;
+}

@@ -1,0 +1,18 @@
+package belrivia.model;
+
+public class TextAnnotation extends Annotation
+{
+    public belrivia.RString textValue;
+
+    public belrivia.RString getTextValue(Ice.Current __current)
+    {
+        return textValue;
+    }
+
+    @Override
+    public void unload(Ice.Current __current)
+    {
+        super.unload(__current);
+        textValue = null;
+    }
+}

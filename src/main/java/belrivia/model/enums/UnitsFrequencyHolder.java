@@ -1,0 +1,6 @@
+package belrivia.model.enums;
+
+public final class UnitsFrequencyHolder
+{
+    public UnitsFrequency value;
+}
