@@ -30,11 +30,11 @@ public class Frequency extends Ice.ObjectImpl
 
     public void setUnit(belrivia.model.enums.UnitsFrequency unit, Ice.Current __current)
     {
-        unit = unit;
+        this.unit = unit;
     }
 
     public void setValue(double value, Ice.Current __current)
     {
-        value = value;
+        this.value = value;
     }
 }

@@ -59,47 +59,47 @@ public class Label extends Shape
 
     public void setAnchor(belrivia.RString anchor, Ice.Current __current)
     {
-        anchor = anchor;
+        this.anchor = anchor;
     }
 
     public void setBaselineShift(belrivia.RString baselineShift, Ice.Current __current)
     {
-        baselineShift = baselineShift;
+        this.baselineShift = baselineShift;
     }
 
     public void setDecoration(belrivia.RString decoration, Ice.Current __current)
     {
-        decoration = decoration;
+        this.decoration = decoration;
     }
 
     public void setDirection(belrivia.RString direction, Ice.Current __current)
     {
-        direction = direction;
+        this.direction = direction;
     }
 
     public void setGlyphOrientationVertical(belrivia.RInt glyphOrientationVertical, Ice.Current __current)
     {
-        glyphOrientationVertical = glyphOrientationVertical;
+        this.glyphOrientationVertical = glyphOrientationVertical;
     }
 
     public void setTextValue(belrivia.RString textValue, Ice.Current __current)
     {
-        textValue = textValue;
+        this.textValue = textValue;
     }
 
     public void setWritingMode(belrivia.RString writingMode, Ice.Current __current)
     {
-        writingMode = writingMode;
+        this.writingMode = writingMode;
     }
 
     public void setX(belrivia.RDouble x, Ice.Current __current)
     {
-        x = x;
+        this.x = x;
     }
 
     public void setY(belrivia.RDouble y, Ice.Current __current)
     {
-        y = y;
+        this.y = y;
     }
 
     @Override

@@ -41,32 +41,32 @@ public class Rectangle extends Shape implements _RectangleOperations, _Rectangle
 
     public void setHeight(belrivia.RDouble height, Ice.Current __current)
     {
-        height = height;
+        this.height = height;
     }
 
     public void setRx(belrivia.RDouble rx, Ice.Current __current)
     {
-        rx = rx;
+        this.rx = rx;
     }
 
     public void setTextValue(belrivia.RString textValue, Ice.Current __current)
     {
-        textValue = textValue;
+        this.textValue = textValue;
     }
 
     public void setWidth(belrivia.RDouble width, Ice.Current __current)
     {
-        width = width;
+        this.width = width;
     }
 
     public void setX(belrivia.RDouble x, Ice.Current __current)
     {
-        x = x;
+        this.x = x;
     }
 
     public void setY(belrivia.RDouble y, Ice.Current __current)
     {
-        y = y;
+        this.y = y;
     }
 
     public belrivia.RDouble getHeight()
