@@ -2,5 +2,4 @@ package belrivia.model;
 
 public class AcquisitionMode extends IObject
 {
-
 }

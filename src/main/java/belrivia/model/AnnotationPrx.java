@@ -2,5 +2,4 @@ package belrivia.model;
 
 public interface AnnotationPrx extends IObjectPrx
 {
-
 }
