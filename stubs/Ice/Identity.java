@@ -9,11 +9,6 @@ public final class Identity
     public String name;
     public String category;
 
-    public Identity()
-    {
-        this("", "");
-    }
-
     public Identity(String name, String category)
     {
         this.name = name;

@@ -6,11 +6,8 @@ package Ice;
  */
 public class UnknownException extends LocalException
 {
-    public String unknown;
-
     public UnknownException(Throwable cause)
     {
         super(cause);
-        unknown = cause.toString();
     }
 }

@@ -9,7 +9,7 @@ public class _ObjectDelD implements _ObjectDel
     private ObjectAdapter _adapter;
     private Identity _identity;
 
-    public void __setup(ObjectAdapter adapter, Identity identity)
+    void __setup(ObjectAdapter adapter, Identity identity)
     {
         _adapter = adapter;
         _identity = identity;
