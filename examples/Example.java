@@ -26,7 +26,7 @@ public class Example
 
             Image image = new Image();
             image.name = new RString("cell-01.tif");
-            proxy.begin_linkImage(image, new Callback_Dataset_linkImage()
+            Ice.AsyncResult linkResult = proxy.begin_linkImage(image, new Callback_Dataset_linkImage()
             {
                 public void response(DatasetImageLink link)
                 {
@@ -38,7 +38,7 @@ public class Example
                     System.out.println("linkImage failed: " + ex);
                 }
             });
-            proxy.begin_getName(new Callback_Dataset_getName()
+            Ice.AsyncResult nameResult = proxy.begin_getName(new Callback_Dataset_getName()
             {
                 public void response(RString name)
                 {
@@ -50,7 +50,7 @@ public class Example
                     System.out.println("getName failed: " + ex);
                 }
             });
-            proxy.begin_linkedImageList(new Callback_Dataset_linkedImageList()
+            Ice.AsyncResult listResult = proxy.begin_linkedImageList(new Callback_Dataset_linkedImageList()
             {
                 public void response(java.util.List<Image> images)
                 {
@@ -65,6 +65,9 @@ public class Example
                     System.out.println("linkedImageList failed: " + ex);
                 }
             });
+            linkResult.waitForCompleted();
+            nameResult.waitForCompleted();
+            listResult.waitForCompleted();
         }
         finally
         {

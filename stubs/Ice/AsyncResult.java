@@ -26,4 +26,11 @@ public class AsyncResult
     {
         return _operation;
     }
+
+    /**
+     * Returns at once: a call of this runtime is complete before its begin_ call returns.
+     */
+    public void waitForCompleted()
+    {
+    }
 }
