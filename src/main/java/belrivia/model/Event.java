@@ -13,7 +13,7 @@ public class Event extends IObject
 
     public java.util.List<EventLog> copyLogs(Ice.Current __current)
     {
-        return new java.util.ArrayList<EventLog>(logs);
+        return logs == null ? null : new java.util.ArrayList<EventLog>(logs);
     }
 
     public Event getContainingEvent(Ice.Current __current)
