@@ -9,7 +9,7 @@ public class Experiment extends IObject
 
     public java.util.List<MicrobeamManipulation> copyMicrobeamManipulation(Ice.Current __current)
     {
-        return new java.util.ArrayList<MicrobeamManipulation>(microbeamManipulation);
+        return microbeamManipulation == null ? null : new java.util.ArrayList<MicrobeamManipulation>(microbeamManipulation);
     }
 
     public belrivia.RString getDescription(Ice.Current __current)
