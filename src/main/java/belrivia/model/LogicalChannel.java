@@ -24,7 +24,7 @@ public class LogicalChannel extends IObject
 
     public java.util.List<Channel> copyChannels(Ice.Current __current)
     {
-        return new java.util.ArrayList<Channel>(channels);
+        return channels == null ? null : new java.util.ArrayList<Channel>(channels);
     }
 
     public ContrastMethod getContrastMethod(Ice.Current __current)
