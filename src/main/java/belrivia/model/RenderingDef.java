@@ -14,7 +14,7 @@ public class RenderingDef extends IObject
 
     public java.util.List<ChannelBinding> copyWaveRendering(Ice.Current __current)
     {
-        return new java.util.ArrayList<ChannelBinding>(waveRendering);
+        return waveRendering == null ? null : new java.util.ArrayList<ChannelBinding>(waveRendering);
     }
 
     public ChannelBinding getChannelBinding(int index, Ice.Current __current)
