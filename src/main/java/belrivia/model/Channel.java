@@ -15,7 +15,7 @@ public class Channel extends IObject
 
     public java.util.List<ChannelAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ChannelAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ChannelAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<ChannelAnnotationLink> findChannelAnnotationLink(Annotation removal, Ice.Current __current)

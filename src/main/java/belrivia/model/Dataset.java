@@ -11,17 +11,17 @@ public class Dataset extends IObject
 
     public java.util.List<DatasetAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<DatasetAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<DatasetAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<DatasetImageLink> copyImageLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<DatasetImageLink>(imageLinks);
+        return imageLinks == null ? null : new java.util.ArrayList<DatasetImageLink>(imageLinks);
     }
 
     public java.util.List<ProjectDatasetLink> copyProjectLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ProjectDatasetLink>(projectLinks);
+        return projectLinks == null ? null : new java.util.ArrayList<ProjectDatasetLink>(projectLinks);
     }
 
     public java.util.List<DatasetAnnotationLink> findDatasetAnnotationLink(Annotation removal, Ice.Current __current)

@@ -18,7 +18,7 @@ public class Detector extends IObject
 
     public java.util.List<DetectorAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<DetectorAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<DetectorAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<DetectorAnnotationLink> findDetectorAnnotationLink(Annotation removal, Ice.Current __current)

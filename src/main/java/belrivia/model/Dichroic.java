@@ -12,7 +12,7 @@ public class Dichroic extends IObject
 
     public java.util.List<DichroicAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<DichroicAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<DichroicAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<DichroicAnnotationLink> findDichroicAnnotationLink(Annotation removal, Ice.Current __current)

@@ -15,12 +15,12 @@ public class Experimenter extends IObject
 
     public java.util.List<ExperimenterAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ExperimenterAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ExperimenterAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<GroupExperimenterMap> copyGroupExperimenterMap(Ice.Current __current)
     {
-        return new java.util.ArrayList<GroupExperimenterMap>(groupExperimenterMap);
+        return groupExperimenterMap == null ? null : new java.util.ArrayList<GroupExperimenterMap>(groupExperimenterMap);
     }
 
     public java.util.List<ExperimenterAnnotationLink> findExperimenterAnnotationLink(Annotation removal, Ice.Current __current)

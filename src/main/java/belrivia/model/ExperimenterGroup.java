@@ -12,12 +12,12 @@ public class ExperimenterGroup extends IObject
 
     public java.util.List<ExperimenterGroupAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ExperimenterGroupAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ExperimenterGroupAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<GroupExperimenterMap> copyGroupExperimenterMap(Ice.Current __current)
     {
-        return new java.util.ArrayList<GroupExperimenterMap>(groupExperimenterMap);
+        return groupExperimenterMap == null ? null : new java.util.ArrayList<GroupExperimenterMap>(groupExperimenterMap);
     }
 
     public java.util.List<ExperimenterGroupAnnotationLink> findExperimenterGroupAnnotationLink(Annotation removal, Ice.Current __current)

@@ -11,22 +11,22 @@ public class Fileset extends IObject
 
     public java.util.List<FilesetAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilesetAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<FilesetAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<Image> copyImages(Ice.Current __current)
     {
-        return new java.util.ArrayList<Image>(images);
+        return images == null ? null : new java.util.ArrayList<Image>(images);
     }
 
     public java.util.List<FilesetJobLink> copyJobLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilesetJobLink>(jobLinks);
+        return jobLinks == null ? null : new java.util.ArrayList<FilesetJobLink>(jobLinks);
     }
 
     public java.util.List<FilesetEntry> copyUsedFiles(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilesetEntry>(usedFiles);
+        return usedFiles == null ? null : new java.util.ArrayList<FilesetEntry>(usedFiles);
     }
 
     public java.util.List<FilesetAnnotationLink> findFilesetAnnotationLink(Annotation removal, Ice.Current __current)

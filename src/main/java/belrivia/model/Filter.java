@@ -17,17 +17,17 @@ public class Filter extends IObject
 
     public java.util.List<FilterAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilterAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<FilterAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilterSetEmissionFilterLink>(emissionFilterLink);
+        return emissionFilterLink == null ? null : new java.util.ArrayList<FilterSetEmissionFilterLink>(emissionFilterLink);
     }
 
     public java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilterSetExcitationFilterLink>(excitationFilterLink);
+        return excitationFilterLink == null ? null : new java.util.ArrayList<FilterSetExcitationFilterLink>(excitationFilterLink);
     }
 
     public java.util.List<FilterAnnotationLink> findFilterAnnotationLink(Annotation removal, Ice.Current __current)

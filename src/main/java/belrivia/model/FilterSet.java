@@ -14,12 +14,12 @@ public class FilterSet extends IObject
 
     public java.util.List<FilterSetEmissionFilterLink> copyEmissionFilterLink(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilterSetEmissionFilterLink>(emissionFilterLink);
+        return emissionFilterLink == null ? null : new java.util.ArrayList<FilterSetEmissionFilterLink>(emissionFilterLink);
     }
 
     public java.util.List<FilterSetExcitationFilterLink> copyExcitationFilterLink(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilterSetExcitationFilterLink>(excitationFilterLink);
+        return excitationFilterLink == null ? null : new java.util.ArrayList<FilterSetExcitationFilterLink>(excitationFilterLink);
     }
 
     public java.util.List<FilterSetEmissionFilterLink> findFilterSetEmissionFilterLink(Filter removal, Ice.Current __current)

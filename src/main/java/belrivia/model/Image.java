@@ -24,27 +24,27 @@ public class Image extends IObject
 
     public java.util.List<ImageAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ImageAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ImageAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<DatasetImageLink> copyDatasetLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<DatasetImageLink>(datasetLinks);
+        return datasetLinks == null ? null : new java.util.ArrayList<DatasetImageLink>(datasetLinks);
     }
 
     public java.util.List<Pixels> copyPixels(Ice.Current __current)
     {
-        return new java.util.ArrayList<Pixels>(pixels);
+        return pixels == null ? null : new java.util.ArrayList<Pixels>(pixels);
     }
 
     public java.util.List<Roi> copyRois(Ice.Current __current)
     {
-        return new java.util.ArrayList<Roi>(rois);
+        return rois == null ? null : new java.util.ArrayList<Roi>(rois);
     }
 
     public java.util.List<WellSample> copyWellSamples(Ice.Current __current)
     {
-        return new java.util.ArrayList<WellSample>(wellSamples);
+        return wellSamples == null ? null : new java.util.ArrayList<WellSample>(wellSamples);
     }
 
     public java.util.List<DatasetImageLink> findDatasetImageLink(Dataset removal, Ice.Current __current)

@@ -15,42 +15,42 @@ public class Instrument extends IObject
 
     public java.util.List<InstrumentAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<InstrumentAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<InstrumentAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<Detector> copyDetector(Ice.Current __current)
     {
-        return new java.util.ArrayList<Detector>(detector);
+        return detector == null ? null : new java.util.ArrayList<Detector>(detector);
     }
 
     public java.util.List<Dichroic> copyDichroic(Ice.Current __current)
     {
-        return new java.util.ArrayList<Dichroic>(dichroic);
+        return dichroic == null ? null : new java.util.ArrayList<Dichroic>(dichroic);
     }
 
     public java.util.List<Filter> copyFilter(Ice.Current __current)
     {
-        return new java.util.ArrayList<Filter>(filter);
+        return filter == null ? null : new java.util.ArrayList<Filter>(filter);
     }
 
     public java.util.List<FilterSet> copyFilterSet(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilterSet>(filterSet);
+        return filterSet == null ? null : new java.util.ArrayList<FilterSet>(filterSet);
     }
 
     public java.util.List<LightSource> copyLightSource(Ice.Current __current)
     {
-        return new java.util.ArrayList<LightSource>(lightSource);
+        return lightSource == null ? null : new java.util.ArrayList<LightSource>(lightSource);
     }
 
     public java.util.List<Objective> copyObjective(Ice.Current __current)
     {
-        return new java.util.ArrayList<Objective>(objective);
+        return objective == null ? null : new java.util.ArrayList<Objective>(objective);
     }
 
     public java.util.List<OTF> copyOtf(Ice.Current __current)
     {
-        return new java.util.ArrayList<OTF>(otf);
+        return otf == null ? null : new java.util.ArrayList<OTF>(otf);
     }
 
     public java.util.List<InstrumentAnnotationLink> findInstrumentAnnotationLink(Annotation removal, Ice.Current __current)

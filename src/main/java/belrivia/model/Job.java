@@ -16,7 +16,7 @@ public class Job extends IObject
 
     public java.util.List<JobOriginalFileLink> copyOriginalFileLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<JobOriginalFileLink>(originalFileLinks);
+        return originalFileLinks == null ? null : new java.util.ArrayList<JobOriginalFileLink>(originalFileLinks);
     }
 
     public java.util.List<JobOriginalFileLink> findJobOriginalFileLink(OriginalFile removal, Ice.Current __current)

@@ -10,17 +10,17 @@ public class LightPath extends IObject
 
     public java.util.List<LightPathAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<LightPathAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<LightPathAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<LightPathEmissionFilterLink> copyEmissionFilterLink(Ice.Current __current)
     {
-        return new java.util.ArrayList<LightPathEmissionFilterLink>(emissionFilterLink);
+        return emissionFilterLink == null ? null : new java.util.ArrayList<LightPathEmissionFilterLink>(emissionFilterLink);
     }
 
     public java.util.List<LightPathExcitationFilterLink> copyExcitationFilterLink(Ice.Current __current)
     {
-        return new java.util.ArrayList<LightPathExcitationFilterLink>(excitationFilterLink);
+        return excitationFilterLink == null ? null : new java.util.ArrayList<LightPathExcitationFilterLink>(excitationFilterLink);
     }
 
     public java.util.List<LightPathAnnotationLink> findLightPathAnnotationLink(Annotation removal, Ice.Current __current)

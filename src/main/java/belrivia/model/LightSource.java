@@ -13,7 +13,7 @@ public class LightSource extends IObject
 
     public java.util.List<LightSourceAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<LightSourceAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<LightSourceAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<LightSourceAnnotationLink> findLightSourceAnnotationLink(Annotation removal, Ice.Current __current)

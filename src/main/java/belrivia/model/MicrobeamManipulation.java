@@ -10,7 +10,7 @@ public class MicrobeamManipulation extends IObject
 
     public java.util.List<LightSettings> copyLightSourceSettings(Ice.Current __current)
     {
-        return new java.util.ArrayList<LightSettings>(lightSourceSettings);
+        return lightSourceSettings == null ? null : new java.util.ArrayList<LightSettings>(lightSourceSettings);
     }
 
     public belrivia.RString getDescription(Ice.Current __current)

@@ -13,7 +13,7 @@ public class Namespace extends IObject
 
     public java.util.List<NamespaceAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<NamespaceAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<NamespaceAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<NamespaceAnnotationLink> findNamespaceAnnotationLink(Annotation removal, Ice.Current __current)

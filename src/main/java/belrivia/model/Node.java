@@ -13,12 +13,12 @@ public class Node extends IObject
 
     public java.util.List<NodeAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<NodeAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<NodeAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<Session> copySessions(Ice.Current __current)
     {
-        return new java.util.ArrayList<Session>(sessions);
+        return sessions == null ? null : new java.util.ArrayList<Session>(sessions);
     }
 
     public java.util.List<NodeAnnotationLink> findNodeAnnotationLink(Annotation removal, Ice.Current __current)

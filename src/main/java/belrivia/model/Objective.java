@@ -19,7 +19,7 @@ public class Objective extends IObject
 
     public java.util.List<ObjectiveAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ObjectiveAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ObjectiveAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<ObjectiveAnnotationLink> findObjectiveAnnotationLink(Annotation removal, Ice.Current __current)

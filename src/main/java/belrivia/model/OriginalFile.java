@@ -18,17 +18,17 @@ public class OriginalFile extends IObject
 
     public java.util.List<OriginalFileAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<OriginalFileAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<OriginalFileAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<FilesetEntry> copyFilesetEntries(Ice.Current __current)
     {
-        return new java.util.ArrayList<FilesetEntry>(filesetEntries);
+        return filesetEntries == null ? null : new java.util.ArrayList<FilesetEntry>(filesetEntries);
     }
 
     public java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps(Ice.Current __current)
     {
-        return new java.util.ArrayList<PixelsOriginalFileMap>(pixelsFileMaps);
+        return pixelsFileMaps == null ? null : new java.util.ArrayList<PixelsOriginalFileMap>(pixelsFileMaps);
     }
 
     public java.util.List<OriginalFileAnnotationLink> findOriginalFileAnnotationLink(Annotation removal, Ice.Current __current)

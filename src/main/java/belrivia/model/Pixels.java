@@ -29,27 +29,27 @@ public class Pixels extends IObject
 
     public java.util.List<Channel> copyChannels(Ice.Current __current)
     {
-        return new java.util.ArrayList<Channel>(channels);
+        return channels == null ? null : new java.util.ArrayList<Channel>(channels);
     }
 
     public java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps(Ice.Current __current)
     {
-        return new java.util.ArrayList<PixelsOriginalFileMap>(pixelsFileMaps);
+        return pixelsFileMaps == null ? null : new java.util.ArrayList<PixelsOriginalFileMap>(pixelsFileMaps);
     }
 
     public java.util.List<PlaneInfo> copyPlaneInfo(Ice.Current __current)
     {
-        return new java.util.ArrayList<PlaneInfo>(planeInfo);
+        return planeInfo == null ? null : new java.util.ArrayList<PlaneInfo>(planeInfo);
     }
 
     public java.util.List<RenderingDef> copySettings(Ice.Current __current)
     {
-        return new java.util.ArrayList<RenderingDef>(settings);
+        return settings == null ? null : new java.util.ArrayList<RenderingDef>(settings);
     }
 
     public java.util.List<Thumbnail> copyThumbnails(Ice.Current __current)
     {
-        return new java.util.ArrayList<Thumbnail>(thumbnails);
+        return thumbnails == null ? null : new java.util.ArrayList<Thumbnail>(thumbnails);
     }
 
     public java.util.List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal, Ice.Current __current)

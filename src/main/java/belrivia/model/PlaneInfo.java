@@ -16,7 +16,7 @@ public class PlaneInfo extends IObject
 
     public java.util.List<PlaneInfoAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<PlaneInfoAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<PlaneInfoAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<PlaneInfoAnnotationLink> findPlaneInfoAnnotationLink(Annotation removal, Ice.Current __current)

@@ -21,22 +21,22 @@ public class Plate extends IObject
 
     public java.util.List<PlateAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<PlateAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<PlateAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<PlateAcquisition> copyPlateAcquisitions(Ice.Current __current)
     {
-        return new java.util.ArrayList<PlateAcquisition>(plateAcquisitions);
+        return plateAcquisitions == null ? null : new java.util.ArrayList<PlateAcquisition>(plateAcquisitions);
     }
 
     public java.util.List<ScreenPlateLink> copyScreenLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ScreenPlateLink>(screenLinks);
+        return screenLinks == null ? null : new java.util.ArrayList<ScreenPlateLink>(screenLinks);
     }
 
     public java.util.List<Well> copyWells(Ice.Current __current)
     {
-        return new java.util.ArrayList<Well>(wells);
+        return wells == null ? null : new java.util.ArrayList<Well>(wells);
     }
 
     public java.util.List<PlateAnnotationLink> findPlateAnnotationLink(Annotation removal, Ice.Current __current)

@@ -14,12 +14,12 @@ public class PlateAcquisition extends IObject
 
     public java.util.List<PlateAcquisitionAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<PlateAcquisitionAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<PlateAcquisitionAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<WellSample> copyWellSample(Ice.Current __current)
     {
-        return new java.util.ArrayList<WellSample>(wellSample);
+        return wellSample == null ? null : new java.util.ArrayList<WellSample>(wellSample);
     }
 
     public java.util.List<PlateAcquisitionAnnotationLink> findPlateAcquisitionAnnotationLink(Annotation removal, Ice.Current __current)

@@ -10,12 +10,12 @@ public class Project extends IObject
 
     public java.util.List<ProjectAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ProjectAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ProjectAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<ProjectDatasetLink> copyDatasetLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ProjectDatasetLink>(datasetLinks);
+        return datasetLinks == null ? null : new java.util.ArrayList<ProjectDatasetLink>(datasetLinks);
     }
 
     public java.util.List<ProjectAnnotationLink> findProjectAnnotationLink(Annotation removal, Ice.Current __current)

@@ -12,12 +12,12 @@ public class Reagent extends IObject
 
     public java.util.List<ReagentAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ReagentAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ReagentAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<WellReagentLink> copyWellLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<WellReagentLink>(wellLinks);
+        return wellLinks == null ? null : new java.util.ArrayList<WellReagentLink>(wellLinks);
     }
 
     public java.util.List<ReagentAnnotationLink> findReagentAnnotationLink(Annotation removal, Ice.Current __current)

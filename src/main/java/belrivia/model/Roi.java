@@ -12,12 +12,12 @@ public class Roi extends IObject
 
     public java.util.List<RoiAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<RoiAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<RoiAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<Shape> copyShapes(Ice.Current __current)
     {
-        return new java.util.ArrayList<Shape>(shapes);
+        return shapes == null ? null : new java.util.ArrayList<Shape>(shapes);
     }
 
     public java.util.List<RoiAnnotationLink> findRoiAnnotationLink(Annotation removal, Ice.Current __current)

@@ -16,17 +16,17 @@ public class Screen extends IObject
 
     public java.util.List<ScreenAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ScreenAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ScreenAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<ScreenPlateLink> copyPlateLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ScreenPlateLink>(plateLinks);
+        return plateLinks == null ? null : new java.util.ArrayList<ScreenPlateLink>(plateLinks);
     }
 
     public java.util.List<Reagent> copyReagents(Ice.Current __current)
     {
-        return new java.util.ArrayList<Reagent>(reagents);
+        return reagents == null ? null : new java.util.ArrayList<Reagent>(reagents);
     }
 
     public java.util.List<ScreenAnnotationLink> findScreenAnnotationLink(Annotation removal, Ice.Current __current)

@@ -19,12 +19,12 @@ public class Session extends IObject
 
     public java.util.List<SessionAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<SessionAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<SessionAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<Event> copyEvents(Ice.Current __current)
     {
-        return new java.util.ArrayList<Event>(events);
+        return events == null ? null : new java.util.ArrayList<Event>(events);
     }
 
     public java.util.List<SessionAnnotationLink> findSessionAnnotationLink(Annotation removal, Ice.Current __current)

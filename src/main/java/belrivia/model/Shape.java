@@ -55,7 +55,7 @@ public class Shape extends IObject implements _ShapeOperations, _ShapeOperations
 
     public java.util.List<ShapeAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<ShapeAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<ShapeAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<ShapeAnnotationLink> findShapeAnnotationLink(Annotation removal, Ice.Current __current)

@@ -8,17 +8,17 @@ public class Well extends IObject
 
     public java.util.List<WellAnnotationLink> copyAnnotationLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<WellAnnotationLink>(annotationLinks);
+        return annotationLinks == null ? null : new java.util.ArrayList<WellAnnotationLink>(annotationLinks);
     }
 
     public java.util.List<WellReagentLink> copyReagentLinks(Ice.Current __current)
     {
-        return new java.util.ArrayList<WellReagentLink>(reagentLinks);
+        return reagentLinks == null ? null : new java.util.ArrayList<WellReagentLink>(reagentLinks);
     }
 
     public java.util.List<WellSample> copyWellSamples(Ice.Current __current)
     {
-        return new java.util.ArrayList<WellSample>(wellSamples);
+        return wellSamples == null ? null : new java.util.ArrayList<WellSample>(wellSamples);
     }
 
     public java.util.List<WellAnnotationLink> findWellAnnotationLink(Annotation removal, Ice.Current __current)
