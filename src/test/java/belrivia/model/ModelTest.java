@@ -101,6 +101,7 @@ public class ModelTest
         assertEquals(-1, instrument.sizeOfDetector(null));
         assertEquals(-1, instrument.sizeOfAnnotationLinks(null));
         assertEquals(-1, instrument.sizeOfOtf(null));
+        assertNull(instrument.copyDetector(null));
     }
 
     @Test
